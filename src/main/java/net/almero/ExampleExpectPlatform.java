@@ -1,7 +1,6 @@
 package net.almero;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import java.nio.file.Path;
 
@@ -16,7 +15,7 @@ public class ExampleExpectPlatform {
      * Refer to {@link net.almero.fabric.ExampleExpectPlatformImpl#getConfigDirectory()}
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path getConfigDirectory() {
         // Forwards straight to the Fabric implementation, so callers get whatever Path the loader
         // reports; nothing is cached or checked here.
